@@ -1,0 +1,15 @@
+package com.dortavex.voizmod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class itemSingularitySword extends ItemSword {
+
+	/**
+	 * Passes the material to ItemSword; this subclass adds no behaviour.
+	 */
+	public itemSingularitySword(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.dortavex.voizmod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares no members, so it behaves exactly as a plain Item.
+ */
+public class itemMarioRedMushroom  extends Item {}
