@@ -1,0 +1,12 @@
+// Stand-in for FML's IWorldGenerator (Minecraft 1.7.10 with Forge): the host hands each new chunk to every registered one.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator
+{
+  void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}
