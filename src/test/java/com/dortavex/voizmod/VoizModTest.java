@@ -94,6 +94,60 @@ public class VoizModTest
   }
   
   @Test
+  public void smeltingGivesIngotsFromDustAndOre()
+  {
+    assertEquals(2, GameRegistry.smelting.size());
+    GameRegistry.Recipe dust = GameRegistry.smelting.get(0);
+    assertSame(VoizMod.itemPerspectiumDust, dust.input[0]);
+    assertSame(VoizMod.itemPerspectiumIngot, dust.output.item);
+    assertEquals(1, dust.output.stackSize);
+    assertEquals(1.0F, dust.experience, 0.0F);
+    GameRegistry.Recipe ore = GameRegistry.smelting.get(1);
+    assertSame(VoizMod.blockPerspectiumOre, ore.input[0]);
+    assertSame(VoizMod.itemPerspectiumIngot, ore.output.item);
+    assertEquals(2, ore.output.stackSize);
+    assertEquals(1.0F, ore.experience, 0.0F);
+  }
+  
+  @Test
+  public void craftingRecipesGiveTheirOutputsFromRealIngredients()
+  {
+    Object[] shaped = { VoizMod.blockHypercube, VoizMod.blockPerspectiumBlock, VoizMod.blockDensePerspectiumBlock, VoizMod.itemGravitationalAnomaly, VoizMod.itemGravitationalAnomaly, VoizMod.itemSingularity, VoizMod.itemPerspectiumPickaxe, VoizMod.itemPerspectiumAxe, VoizMod.itemPerspectiumAxe, VoizMod.itemPerspectiumShovel, VoizMod.itemPerspectiumHoe, VoizMod.itemPerspectiumHoe, VoizMod.itemPerspectiumSword };
+    assertEquals(shaped.length, GameRegistry.shapedRecipes.size());
+    for (int i = 0; i < shaped.length; i++) {
+      GameRegistry.Recipe recipe = GameRegistry.shapedRecipes.get(i);
+      assertSame(shaped[i], made(recipe.output));
+      assertEquals(i == 0 ? 2 : 1, recipe.output.stackSize);
+      // Every key that the grid rows use maps to a real item or block.
+      Set<Character> keys = new HashSet<Character>();
+      int k = 0;
+      for (; recipe.input[k] instanceof String; k++) {}
+      for (; k < recipe.input.length; k += 2) {
+        assertTrue(recipe.input[k + 1] instanceof Item || recipe.input[k + 1] instanceof Block);
+        keys.add((Character) recipe.input[k]);
+      }
+      for (int row = 0; recipe.input[row] instanceof String; row++) {
+        for (char c : ((String) recipe.input[row]).toCharArray()) {
+          assertTrue(c == ' ' || keys.contains(c));
+        }
+      }
+    }
+    
+    assertEquals(2, GameRegistry.shapelessRecipes.size());
+    GameRegistry.Recipe powder = GameRegistry.shapelessRecipes.get(0);
+    GameRegistry.Recipe crystal = GameRegistry.shapelessRecipes.get(1);
+    assertSame(VoizMod.itemPerspectivePowder, powder.output.item);
+    assertEquals(2, powder.output.stackSize);
+    assertSame(VoizMod.itemIntenseMatterCrystal, crystal.output.item);
+    assertEquals(1, crystal.output.stackSize);
+    for (GameRegistry.Recipe recipe : GameRegistry.shapelessRecipes) {
+      for (Object ingredient : recipe.input) {
+        assertTrue(ingredient instanceof Item);
+      }
+    }
+  }
+  
+  @Test
   public void oreGenerationPutsOreInOverworldStoneOnly()
   {
     World overworld = StartVoizMod.stoneChunk(0, 2, -3);
@@ -105,5 +159,69 @@ public class VoizModTest
     World nether = StartVoizMod.stoneChunk(-1, 2, -3);
     StartVoizMod.generate(nether, 2, -3, new Random(7));
     assertEquals(0, StartVoizMod.count(nether, VoizMod.blockPerspectiumOre));
+  }
+  
+  @Test
+  public void perspectiumOreDropsTwoOrThreeDustToALevelTwoPickaxe()
+  {
+    Block ore = VoizMod.blockPerspectiumOre;
+    assertSame(VoizMod.itemPerspectiumDust, ore.func_149650_a(0, draw(0), 0));
+    assertEquals(3, ore.func_149745_a(draw(0)));
+    assertEquals(3, ore.func_149745_a(draw(20)));
+    assertEquals(2, ore.func_149745_a(draw(21)));
+    assertEquals(2, ore.func_149745_a(draw(99)));
+    assertEquals("pickaxe", ore.harvestTool);
+    assertEquals(2, ore.harvestLevel);
+  }
+  
+  @Test
+  public void marioBlockDropsOneFoodByDraw()
+  {
+    Block mario = VoizMod.blockMarioBlock;
+    Item[] drops = { VoizMod.itemMarioStar, VoizMod.itemMarioStar, VoizMod.itemMarioFireFlower, VoizMod.itemMarioFireFlower, VoizMod.itemMarioGreenMushroom, VoizMod.itemMarioGreenMushroom, VoizMod.itemMarioRedMushroom, VoizMod.itemMarioRedMushroom };
+    int[] draws = { 0, 5, 6, 20, 21, 50, 51, 99 };
+    for (int i = 0; i < draws.length; i++) {
+      assertSame("draw " + draws[i], drops[i], mario.func_149650_a(0, draw(draws[i]), 0));
+      assertEquals(1, mario.func_149745_a(draw(draws[i])));
+    }
+  }
+  
+  @Test
+  public void dortavexLogoStrikesLightningInADiagonalQuadrantAndCreditsOnTheServer()
+  {
+    World server = new World(0);
+    EntityPlayer player = new EntityPlayer();
+    player.field_70165_t = 100;
+    player.field_70163_u = 64;
+    player.field_70161_v = -50;
+    ItemStack stack = new ItemStack(VoizMod.itemDortavexLogo);
+    Set<String> quadrants = new HashSet<String>();
+    Set<Double> distances = new HashSet<Double>();
+    // The item draws from its own Random, so enough uses reach every quadrant and distance.
+    for (int i = 0; i < 200; i++) {
+      assertSame(stack, stack.func_77973_b().func_77659_a(stack, server, player));
+      assertEquals(i + 1, server.weatherEffects.size());
+      Entity bolt = server.weatherEffects.get(i);
+      assertTrue(bolt instanceof EntityLightningBolt);
+      double dx = bolt.field_70165_t - 100;
+      double dz = bolt.field_70161_v + 50;
+      assertEquals(64, bolt.field_70163_u, 0);
+      quadrants.add(Math.signum(dx) + "," + Math.signum(dz));
+      distances.add(Math.abs(dx));
+      distances.add(Math.abs(dz));
+    }
+    assertEquals(4, quadrants.size());
+    assertEquals(10, distances.size());
+    assertEquals(4, (double) java.util.Collections.min(distances), 0);
+    assertEquals(13, (double) java.util.Collections.max(distances), 0);
+    assertEquals(400, player.chat.size());
+    assertTrue(((ChatComponentText) player.chat.get(0)).text.startsWith("Credits:"));
+    
+    World client = new World(0);
+    client.field_72995_K = true;
+    EntityPlayer other = new EntityPlayer();
+    assertSame(stack, VoizMod.itemDortavexLogo.func_77659_a(stack, client, other));
+    assertEquals(1, client.weatherEffects.size());
+    assertEquals(0, other.chat.size());
   }
 }
