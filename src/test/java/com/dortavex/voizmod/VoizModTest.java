@@ -224,4 +224,29 @@ public class VoizModTest
     assertEquals(1, client.weatherEffects.size());
     assertEquals(0, other.chat.size());
   }
+  
+  @Test
+  public void everyItemBlockAndTheTabHaveANameAndATexture() throws Exception
+  {
+    Properties lang = new Properties();
+    InputStream in = getClass().getResourceAsStream("/assets/voizmod/lang/en_US.lang");
+    lang.load(in);
+    in.close();
+    assertNotNull(lang.getProperty("itemGroup." + VoizMod.tabVoizMod.label));
+    for (Item item : GameRegistry.items.values()) {
+      assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+      assertTexture("items", item.textureName);
+    }
+    for (Block block : GameRegistry.blocks.values()) {
+      assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+      assertTexture("blocks", block.textureName);
+    }
+  }
+  
+  // "voizmod:name" points at assets/voizmod/textures/<kind>/name.png, a 16x16 image.
+  private void assertTexture(String kind, String textureName) throws Exception
+  {
+    String[] parts = textureName.split(":");
+    assertEquals(16, ImageIO.read(getClass().getResource("/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png")).getWidth());
+  }
 }
