@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
@@ -212,8 +213,8 @@ public class VoizModTest
     }
     assertEquals(4, quadrants.size());
     assertEquals(10, distances.size());
-    assertEquals(4, (double) java.util.Collections.min(distances), 0);
-    assertEquals(13, (double) java.util.Collections.max(distances), 0);
+    assertEquals(4, (double) Collections.min(distances), 0);
+    assertEquals(13, (double) Collections.max(distances), 0);
     assertEquals(400, player.chat.size());
     assertTrue(((ChatComponentText) player.chat.get(0)).text.startsWith("Credits:"));
     
