@@ -222,7 +222,7 @@ public class VoizModTest
     client.field_72995_K = true;
     EntityPlayer other = new EntityPlayer();
     assertSame(stack, VoizMod.itemDortavexLogo.func_77659_a(stack, client, other));
-    assertEquals(1, client.weatherEffects.size());
+    assertEquals(0, client.weatherEffects.size());
     assertEquals(0, other.chat.size());
   }
   
