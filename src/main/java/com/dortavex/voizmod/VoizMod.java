@@ -217,27 +217,27 @@ public class VoizMod
     GameRegistry.addShapelessRecipe(new ItemStack(itemPerspectivePowder, 2), dust);
     
     // X fills the corners, Z the edges and C the centre, so four powder make two hypercubes.
-    Object[] hypercube = { "XZX", "ZCZ", "XZX", Character.valueOf('X'), Blocks.field_150411_aY, Character.valueOf('Z'), itemPerspectivePowder, Character.valueOf('C'), Blocks.field_150359_w };
+    Object[] hypercube = { "XZX", "ZCZ", "XZX", 'X', Blocks.field_150411_aY, 'Z', itemPerspectivePowder, 'C', Blocks.field_150359_w };
     
     GameRegistry.addRecipe(new ItemStack(blockHypercube, 2), hypercube);
     
     // Nine ingots make one block. The next recipe takes nine blocks, so one dense block costs 81
     // ingots.
-    Object[] blockPerspectium = { "XXX", "XXX", "XXX", Character.valueOf('X'), itemPerspectiumIngot };
+    Object[] blockPerspectium = { "XXX", "XXX", "XXX", 'X', itemPerspectiumIngot };
     
     GameRegistry.addRecipe(new ItemStack(blockPerspectiumBlock), blockPerspectium);
     
-    Object[] blockDensePerspectium = { "XXX", "XXX", "XXX", Character.valueOf('X'), blockPerspectiumBlock };
+    Object[] blockDensePerspectium = { "XXX", "XXX", "XXX", 'X', blockPerspectiumBlock };
     
     GameRegistry.addRecipe(new ItemStack(blockDensePerspectiumBlock), blockDensePerspectium);
     
     // The four corner dense blocks cost 324 ingots. Variant B is the same grid turned a quarter
     // turn, with Z and C swapped.
-    Object[] gravAnomalyA = { "XZX", "CVC", "XZX", Character.valueOf('X'), blockDensePerspectiumBlock, Character.valueOf('Z'), Blocks.field_150340_R, Character.valueOf('C'), Blocks.field_150451_bX, Character.valueOf('V'), Blocks.field_150484_ah };
+    Object[] gravAnomalyA = { "XZX", "CVC", "XZX", 'X', blockDensePerspectiumBlock, 'Z', Blocks.field_150340_R, 'C', Blocks.field_150451_bX, 'V', Blocks.field_150484_ah };
     
     GameRegistry.addRecipe(new ItemStack(itemGravitationalAnomaly), gravAnomalyA);
     
-    Object[] gravAnomalyB = { "XCX", "ZVZ", "XCX", Character.valueOf('X'), blockDensePerspectiumBlock, Character.valueOf('Z'), Blocks.field_150340_R, Character.valueOf('C'), Blocks.field_150451_bX, Character.valueOf('V'), Blocks.field_150484_ah };
+    Object[] gravAnomalyB = { "XCX", "ZVZ", "XCX", 'X', blockDensePerspectiumBlock, 'Z', Blocks.field_150340_R, 'C', Blocks.field_150451_bX, 'V', Blocks.field_150484_ah };
     
     GameRegistry.addRecipe(new ItemStack(itemGravitationalAnomaly), gravAnomalyB);
     
@@ -248,39 +248,39 @@ public class VoizMod
     
     // Nine crystals make one singularity, which means nine gravitational anomalies and 36 dense
     // blocks.
-    Object[] singularity = { "XXX", "XXX", "XXX", Character.valueOf('X'), itemIntenseMatterCrystal };
+    Object[] singularity = { "XXX", "XXX", "XXX", 'X', itemIntenseMatterCrystal };
     
     GameRegistry.addRecipe(new ItemStack(itemSingularity), singularity);
     
     // Three ingots sit across the top row over two C in the middle column.
-    Object[] perspectiumPickaxe = { "XXX", " C ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumPickaxe = { "XXX", " C ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumPickaxe), perspectiumPickaxe);
     
     // Variants A and B place the same axe shape, each the mirror image of the other.
-    Object[] perspectiumAxeA = { "XX ", "XC ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumAxeA = { "XX ", "XC ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumAxe), perspectiumAxeA);
     
-    Object[] perspectiumAxeB = { " XX", " CX", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumAxeB = { " XX", " CX", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumAxe), perspectiumAxeB);
     
-    Object[] perspectiumShovel = { " X ", " C ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumShovel = { " X ", " C ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumShovel), perspectiumShovel);
     
     // Hoe variants A and B are mirror placements of the two ingots above the handle.
-    Object[] perspectiumHoeA = { "XX ", " C ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumHoeA = { "XX ", " C ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumHoe), perspectiumHoeA);
     
-    Object[] perspectiumHoeB = { " XX", " C ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumHoeB = { " XX", " C ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumHoe), perspectiumHoeB);
     
     // Two stacked ingots over one C in the middle column.
-    Object[] perspectiumSword = { " X ", " X ", " C ", Character.valueOf('X'), itemPerspectiumIngot, Character.valueOf('C'), Items.field_151055_y };
+    Object[] perspectiumSword = { " X ", " X ", " C ", 'X', itemPerspectiumIngot, 'C', Items.field_151055_y };
     
     GameRegistry.addRecipe(new ItemStack(itemPerspectiumSword), perspectiumSword);
   }
