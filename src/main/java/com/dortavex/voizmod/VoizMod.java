@@ -212,9 +212,9 @@ public class VoizMod
     GameRegistry.addSmelting(blockPerspectiumOre, new ItemStack(itemPerspectiumIngot, 2), 1.0F);
     
     // This is shapeless: one dust and the two listed vanilla items in any slots give two powder.
-    Object[] dust = { itemPerspectiumDust, Items.field_151137_ax, Items.field_151114_aO };
+    Object[] perspectivePowder = { itemPerspectiumDust, Items.field_151137_ax, Items.field_151114_aO };
     
-    GameRegistry.addShapelessRecipe(new ItemStack(itemPerspectivePowder, 2), dust);
+    GameRegistry.addShapelessRecipe(new ItemStack(itemPerspectivePowder, 2), perspectivePowder);
     
     // X fills the corners, Z the edges and C the centre, so four powder make two hypercubes.
     Object[] hypercube = { "XZX", "ZCZ", "XZX", 'X', Blocks.field_150411_aY, 'Z', itemPerspectivePowder, 'C', Blocks.field_150359_w };

@@ -21,10 +21,10 @@ public class blockMarioBlock  extends Block
 	 */
 	public Item func_149650_a(int metadata, Random rand, int fortune)
 	{
-		int test = rand.nextInt(100);
-		if (test <= 5) return VoizMod.itemMarioStar;
-		else if (test > 5 && test <= 20) return VoizMod.itemMarioFireFlower;
-		else if (test > 20 && test <= 50) return VoizMod.itemMarioGreenMushroom;
+		int roll = rand.nextInt(100);
+		if (roll <= 5) return VoizMod.itemMarioStar;
+		else if (roll > 5 && roll <= 20) return VoizMod.itemMarioFireFlower;
+		else if (roll > 20 && roll <= 50) return VoizMod.itemMarioGreenMushroom;
 		else return VoizMod.itemMarioRedMushroom;
 	}
 
