@@ -213,8 +213,8 @@ public class VoizModTest
     }
     assertEquals(4, quadrants.size());
     assertEquals(10, distances.size());
-    assertEquals(4, (double) Collections.min(distances), 0);
-    assertEquals(13, (double) Collections.max(distances), 0);
+    assertEquals(4, Collections.min(distances), 0);
+    assertEquals(13, Collections.max(distances), 0);
     assertEquals(400, player.chat.size());
     assertTrue(((ChatComponentText) player.chat.get(0)).text.startsWith("Credits:"));
     
